@@ -31,7 +31,7 @@ public abstract class MainActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         WebView webView = new WebView(this);
-        layout.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         // Read here: the subclass sets Config when it is loaded, after this class.
         webView.loadUrl("https://" + Config.METEO_HOSTNAME + "/?country=" + Config.COUNTRY_ISO2
                 + "&lang=" + Config.DEFAULT_LANGUAGE);
@@ -44,7 +44,7 @@ public abstract class MainActivity extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menuItems = getGoogleMenuItems();
         for (int i = 0; i < menuItems.size(); i++) {
-            menu.add(0, i, i, menuItems.get(i).title).setIcon(menuItems.get(i).icon);
+            menu.add(Menu.NONE, i, i, menuItems.get(i).title).setIcon(menuItems.get(i).icon);
         }
         return true;
     }
